@@ -9,8 +9,8 @@ class SplashCanvas extends Canvas {
 	private final GameController controller;
 	private final int screenWidth, screenHeight;
 
-	public SplashCanvas(final GameController mainGameCanvas, GameController ranksScreen) {
-		this.controller = mainGameCanvas;
+	public SplashCanvas(final GameController controller, GameController ranksScreen) {
+		this.controller = controller;
 		try {
 			image = Image.createImage("/studio.example");
 		}
