@@ -17,9 +17,8 @@ public class Main extends MIDlet implements CommandListener {
 		controller.display = Display.getDisplay(this);
 		controller.nextScreen = menu;
 		menu.setCommandListener(this);
-		Timer timer = new Timer();
-		GameController.setTimer(controller, timer);
-		timer.schedule(new TimerTask() {
+		controller.timer = new Timer();
+		controller.timer.schedule(new TimerTask() {
 			public void run() {
 				Navigator.showScreen(controller.display, controller.nextScreen);
 			}

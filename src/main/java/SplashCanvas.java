@@ -36,10 +36,10 @@ class SplashCanvas extends Canvas {
 	protected void keyPressed(int keyCode) {
 		// Any key cancels and clears the pending timer, so it cannot fire after this manual
 		// switch.
-		if (GameController.getTimer(controller) != null) {
-			GameController.getTimer(controller).cancel();
+		if (controller.timer != null) {
+			controller.timer.cancel();
 		} 
-		GameController.setTimer(controller, null);
+		controller.timer = null;
 		Navigator.showScreen(controller.display, controller.nextScreen);
 		image = null;		
 	}
