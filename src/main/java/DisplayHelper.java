@@ -1,7 +1,5 @@
-import javax.microedition.lcdui.Displayable;
-
 class DisplayHelper {
-	static void applyStyle(Displayable screen, int style) {
-		((InfoForm) screen).style = style;
+	static void applyStyle(InfoForm screen, int style) {
+		screen.style = style;
 	}
 }
